@@ -217,3 +217,5 @@ Seq[Any](format.raw("""
 
 
 }
+
+object index extends index_Scope0.index
